@@ -9,6 +9,8 @@ import java.util.Arrays;
 
 import net.nabila77.R;
 
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
 import com.facebook.react.shell.MainPackageConfig;
 import com.facebook.react.shell.MainReactPackage;
 import com.reactnativecommunity.asyncstorage.AsyncStoragePackage;

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.facebook.react.shell;
+
+public class MainPackageConfig {}
