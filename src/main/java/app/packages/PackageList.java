@@ -34,15 +34,15 @@ import com.RNFetchBlob.RNFetchBlobPackage;
 public class PackageList {
     private ReactNativeHost host;
     private Application application;
-    private MainPackageConfig delegate;
+    private MainPackageConfig config;
 
     /**
      * Passes a null config through to MainReactPackage.
      */
     public PackageList(ReactNativeHost host) { this(host, null); }
-    public PackageList(ReactNativeHost host, MainPackageConfig delegate) {
+    public PackageList(ReactNativeHost host, MainPackageConfig config) {
         this.host = host;
-        this.delegate = delegate;
+        this.config = config;
     }
 
     private Application getApplication() {
@@ -67,7 +67,7 @@ public class PackageList {
         // Constructs all 20 packages at call time. CodePush reads its deployment key from string
         // resources here, so a host or application must be available by now.
         return new ArrayList<>(Arrays.asList(new ReactPackage[]{
-                new MainReactPackage(this.delegate),
+                new MainReactPackage(this.config),
                 new AsyncStoragePackage(),
                 new CameraRollPackage(),
                 new RNCMaskedViewPackage(),
