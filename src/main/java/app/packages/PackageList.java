@@ -66,7 +66,7 @@ public class PackageList {
     public ArrayList<ReactPackage> getPackages() {
         // Constructs all 20 packages at call time. CodePush reads its deployment key from string
         // resources here, so a host or application must be available by now.
-        return new ArrayList<>(Arrays.asList(new ReactPackage[]{
+        return new ArrayList<>(Arrays.asList(
                 new MainReactPackage(this.config),
                 new AsyncStoragePackage(),
                 new CameraRollPackage(),
@@ -87,6 +87,6 @@ public class PackageList {
                 new RNCWebViewPackage(),
                 new RNFetchBlobPackage(),
                 new com.ashideas.rnrangeslider.b_2()
-        }));
+        ));
     }
 }
